@@ -1,15 +1,16 @@
 package unnamed;
 
 import android.app.ActivityManager;
+import android.content.res.Resources;
 import android.security.keystore.KeyGenParameterSpec;
 
 public abstract class KeyGenSpecs {
 
     /**
-     * Icon resource 0 passes no icon, so only the label and the colour are applied.
+     * Icon resource ID_NULL passes no icon, so only the label and the colour are applied.
      */
     public static ActivityManager.TaskDescription createTaskDescription(final String label, final int color) {
-        return new ActivityManager.TaskDescription(label, 0, color);
+        return new ActivityManager.TaskDescription(label, Resources.ID_NULL, color);
     }
 
     public static KeyGenParameterSpec.Builder withUnlockedDeviceRequired(final KeyGenParameterSpec.Builder builder) {
