@@ -24,7 +24,7 @@ public class KeyGenSpecsTest {
 	@Test
 	public void keyHelpersSetTheirFlags() {
 		assertTrue(KeyGenSpecs.withUnlockedDeviceRequired(builder()).build().isUnlockedDeviceRequired());
-		KeyGenParameterSpec.Builder b = builder();
+		var b = builder();
 		KeyGenSpecs.setUnlockedDeviceRequired(b);
 		assertTrue(b.build().isUnlockedDeviceRequired());
 		b = builder();
